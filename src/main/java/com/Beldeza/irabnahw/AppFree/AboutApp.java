@@ -18,7 +18,7 @@ public class AboutApp extends Activity{
 		setContentView(R.layout.about_app);
 		
 		// Only valid after setContentView; earlier, findViewById returns null.
-		txtAbout = (TextView) findViewById(R.id.txtAbout);
+		txtAbout = findViewById(R.id.txtAbout);
 		
 		// Html.fromHtml renders the "<br />" in aboutContent as a line break rather than literal
 		// text.
